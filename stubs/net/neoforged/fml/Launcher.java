@@ -3,14 +3,17 @@ package net.neoforged.fml;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /** Stand-in for the NeoForge loader. */
@@ -18,6 +21,7 @@ public class Launcher {
 	/** Each value with its id, in the order registered. */
 	public final Map<Object, ResourceLocation> blocks = new LinkedHashMap<>();
 	public final Map<Object, ResourceLocation> items = new LinkedHashMap<>();
+	public final Map<String, List<ResourceLocation>> tabs = new LinkedHashMap<>();
 
 	public static Launcher load() throws Exception {
 		ClassLoader loader = Launcher.class.getClassLoader();
@@ -40,6 +44,9 @@ public class Launcher {
 		bus.post(new RegisterEvent(Registries.BLOCK, launcher.blocks));
 		bus.post(new RegisterEvent(Registries.ITEM, launcher.items));
 		bus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB, new LinkedHashMap<>()));
+		for (var tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.NATURAL_BLOCKS,
+				CreativeModeTabs.COMBAT))
+			launcher.tabs.put(tab.location().toString(), bus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries().stream().map(launcher.items::get).toList());
 		return launcher;
 	}
 
@@ -47,5 +54,6 @@ public class Launcher {
 		Launcher launcher = load();
 		launcher.blocks.values().forEach(id -> System.out.println("block " + id));
 		launcher.items.values().forEach(id -> System.out.println("item " + id));
+		launcher.tabs.forEach((tab, ids) -> System.out.println("tab " + tab + ": " + ids));
 	}
 }

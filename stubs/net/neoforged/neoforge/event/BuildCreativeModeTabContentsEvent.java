@@ -23,4 +23,8 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	public void accept(Item item) {
 		entries.add(item);
 	}
+
+	public List<Item> getEntries() {
+		return entries;
+	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.evenmoreskibidimensions;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
@@ -37,5 +38,12 @@ class EvenmoreskibidimensionsModTest {
 		});
 		launcher.items.forEach((item, id) -> assertEquals(item instanceof BlockItem ? "blockitem" : id.getPath().replace("_", "") + "item",
 				item.getClass().getSimpleName().toLowerCase()));
+	}
+
+	@Test
+	void fillsFourVanillaTabsInOrder() {
+		assertEquals(Map.of("minecraft:building_blocks", ids(BUILDING_BLOCKS), "minecraft:ingredients", ids("erbium_dust neodymium praseodymium holmium"),
+				"minecraft:tools_and_utilities", ids("underground magnet super_magnet"), "minecraft:natural_blocks", ids("sigma_log"), "minecraft:combat", List.of()),
+				launcher.tabs);
 	}
 }
